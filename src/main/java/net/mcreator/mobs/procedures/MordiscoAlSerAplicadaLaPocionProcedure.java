@@ -1,0 +1,45 @@
+package net.mcreator.mobs.procedures;
+
+import net.mcreator.mobs.MobsMod;
+import net.mcreator.mobs.init.MobsModMobEffects;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * When the potion is applied, three effects are given right away. About a minute later a level II
+ * bite effect is followed up with a further effect.
+ */
+public class MordiscoAlSerAplicadaLaPocionProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 600, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 600, 1, false, false));
+		// 1205 ticks is about 60.25 seconds. If the entity no longer has the bite effect, the
+		// amplifier reads as 0 and nothing follows. Only amplifier exactly 1 triggers.
+		MobsMod.queueServerWork(1205, () -> {
+			if ((1) == (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobsModMobEffects.MORDISCO.get())
+					? _livEnt.m_21124_(MobsModMobEffects.MORDISCO.get()).m_19564_()
+					: 0)) {
+				{
+					Entity _ent = entity;
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+								_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+								_ent.m_9236_().m_7654_(), _ent),
+								("/effect give @s mobs:rapidinpocion 10"));
+				}
+			}
+		});
+	}
+}
