@@ -10,8 +10,19 @@ import net.mcreator.mobs.world.inventory.Susto5Menu;
 import net.mcreator.mobs.world.inventory.Susto6Menu;
 import net.mcreator.mobs.world.inventory.Susto7Menu;
 import net.mcreator.mobs.world.inventory.SustoMenu;
+import io.netty.buffer.Unpooled;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -42,4 +53,23 @@ public class MobsModMenus {
 	public static final RegistryObject<MenuType<Susto5Menu>> SUSTO_5 = REGISTRY.register("susto_5", () -> IForgeMenuType.create(Susto5Menu::new));
 	public static final RegistryObject<MenuType<Susto6Menu>> SUSTO_6 = REGISTRY.register("susto_6", () -> IForgeMenuType.create(Susto6Menu::new));
 	public static final RegistryObject<MenuType<Susto7Menu>> SUSTO_7 = REGISTRY.register("susto_7", () -> IForgeMenuType.create(Susto7Menu::new));
+
+	/**
+	 * Opens the menu for a server player, with the position as the menu's extra data. Used by the
+	 * book, its page buttons and the HorrorEyes scare.
+	 */
+	public static void open(Entity entity, MenuType<?> menu, BlockPos pos) {
+		if (entity instanceof ServerPlayer _ent)
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_(ForgeRegistries.MENU_TYPES.getKey(menu).path());
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.mobs.potion;
 
 import net.mcreator.mobs.procedures.MordiscoAlSerAplicadaLaPocionProcedure;
+import net.mcreator.mobs.procedures.MordiscoCuandoElEfectoAcabaProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +17,12 @@ public class MordiscoMobEffect extends MobEffect {
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6385_(entity, attributeMap, amplifier);
 		MordiscoAlSerAplicadaLaPocionProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		MordiscoCuandoElEfectoAcabaProcedure.execute(entity);
 	}
 
 	@Override

@@ -1,0 +1,15 @@
+package net.mcreator.mobs.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.mobs.init.MobsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class InfoSombra1Menu extends MobsModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public InfoSombra1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MobsModMenus.INFO_SOMBRA_1.get(), id, inv, extraData);
+	}
+}

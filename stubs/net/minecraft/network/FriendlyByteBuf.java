@@ -1,0 +1,46 @@
+// Stand-in of the game's FriendlyByteBuf over a netty ByteBuf.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	public void writeInt(int value) {
+		source.writeInt(value);
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public void writeBoolean(boolean value) {
+		source.writeBoolean(value);
+	}
+
+	public boolean readBoolean() {
+		return source.readBoolean();
+	}
+
+	public void writeDouble(double value) {
+		source.writeDouble(value);
+	}
+
+	public double readDouble() {
+		return source.readDouble();
+	}
+}

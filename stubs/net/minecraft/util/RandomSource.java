@@ -1,0 +1,12 @@
+// Stand-in of the game's RandomSource over java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random = new Random();
+
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+}

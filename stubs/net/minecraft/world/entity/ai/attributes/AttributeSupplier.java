@@ -1,0 +1,28 @@
+// Stand-in of the game's AttributeSupplier; DEFAULTS holds what EntityAttributeCreationEvent puts.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public record AttributeSupplier(Map<Attribute, Double> values) {
+	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
+
+	public double m_22245_(Attribute attribute) {
+		return values.getOrDefault(attribute, attribute.defaultValue());
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(Map.copyOf(values));
+		}
+	}
+}

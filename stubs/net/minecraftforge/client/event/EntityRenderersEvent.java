@@ -1,0 +1,21 @@
+// Stand-in of Forge's EntityRenderersEvent; RENDERERS keeps what RegisterRenderers is given.
+package net.minecraftforge.client.event;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityRenderersEvent extends Event {
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			if (RENDERERS.putIfAbsent(type, provider) != null)
+				throw new IllegalStateException("Duplicate renderer for " + type);
+		}
+	}
+}
