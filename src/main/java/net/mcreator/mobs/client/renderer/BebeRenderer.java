@@ -1,21 +1,10 @@
 package net.mcreator.mobs.client.renderer;
 
 import net.mcreator.mobs.entity.BebeEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.resources.ResourceLocation;
 
-public class BebeRenderer extends HumanoidMobRenderer<BebeEntity, HumanoidModel<BebeEntity>> {
+public class BebeRenderer extends MobsHumanoidRenderer<BebeEntity> {
 	public BebeRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
-	}
-
-	@Override
-	public ResourceLocation m_5478_(BebeEntity entity) {
-		return new ResourceLocation("mobs:textures/entities/bebe.png");
+		super(context, "bebe");
 	}
 }
