@@ -3,6 +3,7 @@ package net.mcreator.mobs;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,6 +27,7 @@ abstract class WorldTest {
 		server = new MinecraftServer();
 		level = server.m_129783_();
 		player = Launcher.join(server);
+		Minecraft.getInstance().m_91152_(null);
 	}
 
 	<T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
