@@ -1,15 +1,11 @@
 package net.mcreator.mobs.entity;
 
 import net.mcreator.mobs.init.MobsModEntities;
-import net.mcreator.mobs.procedures.HorrorEyesAlJugadorColisionarConLaEntidadProcedure;
-import net.mcreator.mobs.procedures.HorrorEyesAlSerHeridaProcedure;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class HorroEyes5Entity extends MobsMonsterEntity {
+public class HorroEyes5Entity extends AbstractHorrorEyesEntity {
 	public HorroEyes5Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MobsModEntities.HORRO_EYES_5.get(), world);
 	}
@@ -20,17 +16,5 @@ public class HorroEyes5Entity extends MobsMonsterEntity {
 
 	public static void init() {
 		init(MobsModEntities.HORRO_EYES_5.get());
-	}
-
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		HorrorEyesAlSerHeridaProcedure.execute(this);
-		return super.m_6469_(source, amount);
-	}
-
-	@Override
-	public void m_6123_(Player sourceentity) {
-		super.m_6123_(sourceentity);
-		HorrorEyesAlJugadorColisionarConLaEntidadProcedure.execute(this.m_9236_(), this, sourceentity);
 	}
 }
