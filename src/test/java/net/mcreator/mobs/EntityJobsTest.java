@@ -40,8 +40,10 @@ class EntityJobsTest extends WorldTest {
 		player.m_150109_().m_36054_(new ItemStack(Items.f_42415_, 40));
 		player.m_150109_().m_36054_(new ItemStack(Items.f_42413_, 10));
 		player.m_150109_().m_36054_(new ItemStack(Items.f_42415_, 10));
+		MobsModVariables.MapVariables.get(level).intruso = true;
 		Entity ladron = spawn(MobsModEntities.LADRON.get(), 0, 64, 0);
 		ladron.m_6123_(player);
+		assertFalse(MobsModVariables.MapVariables.get(level).intruso);
 		int diamonds = player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == Items.f_42415_).mapToInt(ItemStack::m_41613_).sum();
 		assertEquals(35, diamonds, "at most 15 diamonds taken over all stacks");
 		assertFalse(player.m_150109_().m_36063_(new ItemStack(Items.f_42413_)), "all 10 coal under the cap of 48");
