@@ -6,7 +6,7 @@ import net.mcreator.mobs.init.MobsModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-public class InfoSombra2Menu extends MobsModMenu {
+public class InfoSombra2Menu extends AbstractMobsMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 
 	public InfoSombra2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {

@@ -13,12 +13,12 @@ import net.minecraft.world.level.Level;
  * A menu with no slots that a screen is drawn over: the player, its world and the position that
  * the extra data carries.
  */
-public abstract class MobsModMenu extends AbstractContainerMenu {
+public abstract class AbstractMobsMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
-	protected MobsModMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+	protected AbstractMobsMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
