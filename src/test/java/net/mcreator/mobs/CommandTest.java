@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mobs.network.MobsModVariables.MapVariables;
 import net.minecraft.commands.Commands;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.Launcher;
 
 class CommandTest extends WorldTest {
@@ -39,6 +40,15 @@ class CommandTest extends WorldTest {
 		commands.m_230957_(Launcher.source(player, 4), "/mobs horrorEyes maybe");
 		assertTrue(told().contains("'maybe'"));
 		assertTrue(MapVariables.get(level).horroreyes);
+	}
+
+	@Test
+	void aJoiningPlayerGetsTheWorldsFlag() {
+		Level client = new Level(true, null);
+		server.m_129892_().m_230957_(Launcher.source(player, 4), "/mobs horrorEyes false");
+		assertFalse(MapVariables.get(client).horroreyes);
+		newWorld();
+		assertTrue(MapVariables.get(client).horroreyes, "the new world's flag reaches the client");
 	}
 
 	@Test
