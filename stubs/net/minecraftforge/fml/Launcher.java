@@ -85,7 +85,7 @@ public class Launcher {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			for (ResourceLocation id : registry.getKeys())
-				if (id.namespace().equals("mobs"))
+				if (id.m_135827_().equals("mobs"))
 					System.out.println(registry.name + " " + id);
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = join(server);

@@ -61,7 +61,7 @@ public class Entity {
 	}
 
 	public Component m_7755_() {
-		return Component.m_237113_(type == null ? getClass().getSimpleName() : ForgeRegistries.ENTITY_TYPES.getKey(type).path());
+		return Component.m_237113_(type == null ? getClass().getSimpleName() : ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_());
 	}
 
 	public Component m_5446_() {

@@ -70,7 +70,7 @@ class BookTest extends WorldTest {
 			MobsModMenus.open(player, (MenuType<?>) menu.get(), new BlockPos(0, 0, 0));
 			GuiGraphics graphics = new GuiGraphics();
 			screen().m_88315_(graphics, 0, 0, 0);
-			assertEquals("blit mobs:textures/screens/" + menu.getId().path() + ".png 176x166 of 176x166", graphics.drawn.get(0));
+			assertEquals("blit mobs:textures/screens/" + menu.getId().m_135815_() + ".png 176x166 of 176x166", graphics.drawn.get(0));
 			screen().m_7933_(256, 0, 0);
 			assertNull(screen());
 			assertSame(player.f_36095_, player.f_36096_);

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 class LoadTest extends WorldTest {
 	static long mobsIds(IForgeRegistry<?> registry) {
-		return StreamSupport.stream(registry.getKeys().spliterator(), false).filter(id -> id.namespace().equals("mobs")).count();
+		return StreamSupport.stream(registry.getKeys().spliterator(), false).filter(id -> id.m_135827_().equals("mobs")).count();
 	}
 
 	static Path asset(String namespace, String path) {
@@ -59,7 +59,7 @@ class LoadTest extends WorldTest {
 			assertNotNull(provider, id + " renderer");
 			EntityRenderer<Entity> renderer = provider.create(new EntityRendererProvider.Context());
 			ResourceLocation texture = renderer.m_5478_(type.m_20615_(level));
-			assertTrue(Files.isRegularFile(asset(texture.namespace(), texture.path())), id + " " + texture);
+			assertTrue(Files.isRegularFile(asset(texture.m_135827_(), texture.m_135815_())), id + " " + texture);
 		}
 	}
 
@@ -67,10 +67,10 @@ class LoadTest extends WorldTest {
 	void eachSoundHasItsEntryAndFileAndTheDiscPlaysFreddy() throws Exception {
 		String sounds = Files.readString(Path.of("src/main/resources/assets/mobs/sounds.json"));
 		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys()) {
-			if (!id.namespace().equals("mobs"))
+			if (!id.m_135827_().equals("mobs"))
 				continue;
-			assertTrue(sounds.contains("\"" + id.path() + "\": {") && sounds.contains("\"name\": \"" + id + "\""), id + " sounds.json");
-			assertTrue(Files.size(asset("mobs", "sounds/" + id.path() + ".ogg")) > 0, id + " file");
+			assertTrue(sounds.contains("\"" + id.m_135815_() + "\": {") && sounds.contains("\"name\": \"" + id + "\""), id + " sounds.json");
+			assertTrue(Files.size(asset("mobs", "sounds/" + id.m_135815_() + ".ogg")) > 0, id + " file");
 		}
 		RecordItem disc = (RecordItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("mobs:freddy"));
 		assertEquals(MobsModSounds.FREEDY_DISCO.get(), disc.m_43051_());

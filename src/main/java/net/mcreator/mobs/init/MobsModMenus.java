@@ -63,7 +63,7 @@ public class MobsModMenus {
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_(ForgeRegistries.MENU_TYPES.getKey(menu).path());
+					return Component.m_237113_(ForgeRegistries.MENU_TYPES.getKey(menu).m_135815_());
 				}
 
 				@Override

@@ -24,9 +24,9 @@ public abstract class AbstractMobsMenu extends AbstractContainerMenu {
 		this.world = inv.f_35978_.m_9236_();
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
 		}
 	}
 
