@@ -1,7 +1,6 @@
 package net.mcreator.mobs.command;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.mobs.procedures.HorrorEyesActivadoProcedure;
 import net.minecraft.commands.CommandSourceStack;
@@ -21,7 +20,7 @@ public class ConfigCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers "/mobs horrorEyes <actividad>" with a boolean argument. Only sources for which
 		// m_6761_(4) holds can see or run it.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("mobs").requires(s -> s.m_6761_(4)).then(Commands.m_82127_("horrorEyes").then(Commands.m_82129_("actividad", BoolArgumentType.bool()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("mobs").requires(s -> s.m_6761_(4)).then(Commands.m_82127_("horrorEyes").then(Commands.m_82129_("actividad", BoolArgumentType.bool()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

@@ -36,7 +36,7 @@ public class CerrarProcedure {
 						.orElse(new MobsModVariables.PlayerVariables())).tick + 1.0;
 				entity.getCapability(MobsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((MobsModVariables.PlayerVariables) capability).tick = _setval;
+							capability.tick = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -51,7 +51,7 @@ public class CerrarProcedure {
 				double _setval = 0.0;
 				entity.getCapability(MobsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((MobsModVariables.PlayerVariables) capability).tick = _setval;
+							capability.tick = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -61,7 +61,7 @@ public class CerrarProcedure {
 				boolean _setval = false;
 				entity.getCapability(MobsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((MobsModVariables.PlayerVariables) capability).activar = _setval;
+							capability.activar = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}

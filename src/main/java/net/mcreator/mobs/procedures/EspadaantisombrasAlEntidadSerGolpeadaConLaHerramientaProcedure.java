@@ -16,7 +16,7 @@ public class EspadaantisombrasAlEntidadSerGolpeadaConLaHerramientaProcedure {
 			// The value passed works out to 1, e.g. 40 - (40 - 1) = 1.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1F)
-						- (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1F) - 1));
+						- ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1F) - 1));
 		}
 	}
 }

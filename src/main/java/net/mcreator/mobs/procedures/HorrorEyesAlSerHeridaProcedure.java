@@ -12,6 +12,6 @@ public class HorrorEyesAlSerHeridaProcedure {
 		// 60 ticks is 3 seconds and amplifier 4 is level V. The two false flags mean not ambient
 		// and no particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 60, (int) 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 4, false, false));
 	}
 }

@@ -33,7 +33,7 @@ public class LadronAlJugadorColisionarConLaEntidadProcedure {
 				// The count is an upper bound over all matching stacks, not per stack. A player
 				// holding 10 loses all 10, and one holding 40 keeps 25. Matching compares only the
 				// item type, so stacks with different data are taken alike.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 15, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 15, _player.f_36095_.m_39730_());
 			}
 		}
 		// Each block repeats the same has-item check and capped removal with a different item and
@@ -42,56 +42,56 @@ public class LadronAlJugadorColisionarConLaEntidadProcedure {
 			{
 				Player _player = (Player) sourceentity;
 				ItemStack _stktoremove = new ItemStack(Items.f_151050_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 25, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 25, _player.f_36095_.m_39730_());
 			}
 		}
 		if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false) {
 			{
 				Player _player = (Player) sourceentity;
 				ItemStack _stktoremove = new ItemStack(Items.f_42416_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 15, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 15, _player.f_36095_.m_39730_());
 			}
 		}
 		if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_151053_)) : false) {
 			{
 				Player _player = (Player) sourceentity;
 				ItemStack _stktoremove = new ItemStack(Items.f_151053_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 25, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 25, _player.f_36095_.m_39730_());
 			}
 		}
 		if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42417_)) : false) {
 			{
 				Player _player = (Player) sourceentity;
 				ItemStack _stktoremove = new ItemStack(Items.f_42417_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 12, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 12, _player.f_36095_.m_39730_());
 			}
 		}
 		if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42413_)) : false) {
 			{
 				Player _player = (Player) sourceentity;
 				ItemStack _stktoremove = new ItemStack(Items.f_42413_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 48, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 48, _player.f_36095_.m_39730_());
 			}
 		}
 		if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42451_)) : false) {
 			{
 				Player _player = (Player) sourceentity;
 				ItemStack _stktoremove = new ItemStack(Items.f_42451_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 		}
 		if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42534_)) : false) {
 			{
 				Player _player = (Player) sourceentity;
 				ItemStack _stktoremove = new ItemStack(Items.f_42534_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 		}
 		if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42418_)) : false) {
 			{
 				Player _player = (Player) sourceentity;
 				ItemStack _stktoremove = new ItemStack(Items.f_42418_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 			}
 		}
 		// Block entries are matched through their item form, so only held block items are taken.
@@ -99,105 +99,105 @@ public class LadronAlJugadorColisionarConLaEntidadProcedure {
 			{
 				Player _player = (Player) sourceentity;
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50722_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 10, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
 			}
 		}
 		if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42419_)) : false) {
 			{
 				Player _player = (Player) sourceentity;
 				ItemStack _stktoremove = new ItemStack(Items.f_42419_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 10, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
 			}
 		}
 		if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50721_)) : false) {
 			{
 				Player _player = (Player) sourceentity;
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50721_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 			}
 		}
 		if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50090_)) : false) {
 			{
 				Player _player = (Player) sourceentity;
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50090_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 			}
 		}
 		if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50074_)) : false) {
 			{
 				Player _player = (Player) sourceentity;
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50074_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 8, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 8, _player.f_36095_.m_39730_());
 			}
 		}
 		if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_152600_)) : false) {
 			{
 				Player _player = (Player) sourceentity;
 				ItemStack _stktoremove = new ItemStack(Blocks.f_152600_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 8, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 8, _player.f_36095_.m_39730_());
 			}
 		}
 		if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_152598_)) : false) {
 			{
 				Player _player = (Player) sourceentity;
 				ItemStack _stktoremove = new ItemStack(Blocks.f_152598_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 10, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
 			}
 		}
 		if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50075_)) : false) {
 			{
 				Player _player = (Player) sourceentity;
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50075_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 10, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
 			}
 		}
 		if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_151052_)) : false) {
 			{
 				Player _player = (Player) sourceentity;
 				ItemStack _stktoremove = new ItemStack(Items.f_151052_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 28, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 28, _player.f_36095_.m_39730_());
 			}
 		}
 		if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_152504_)) : false) {
 			{
 				Player _player = (Player) sourceentity;
 				ItemStack _stktoremove = new ItemStack(Blocks.f_152504_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 20, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 20, _player.f_36095_.m_39730_());
 			}
 		}
 		if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_151051_)) : false) {
 			{
 				Player _player = (Player) sourceentity;
 				ItemStack _stktoremove = new ItemStack(Items.f_151051_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 32, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 32, _player.f_36095_.m_39730_());
 			}
 		}
 		if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_152599_)) : false) {
 			{
 				Player _player = (Player) sourceentity;
 				ItemStack _stktoremove = new ItemStack(Blocks.f_152599_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 20, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 20, _player.f_36095_.m_39730_());
 			}
 		}
 		if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50330_)) : false) {
 			{
 				Player _player = (Player) sourceentity;
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50330_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 25, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 25, _player.f_36095_.m_39730_());
 			}
 		}
 		if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50060_)) : false) {
 			{
 				Player _player = (Player) sourceentity;
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50060_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 25, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 25, _player.f_36095_.m_39730_());
 			}
 		}
 		if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50353_)) : false) {
 			{
 				Player _player = (Player) sourceentity;
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50353_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 18, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 18, _player.f_36095_.m_39730_());
 			}
 		}
 		// Applied to any living collider, not only players. 100 ticks is 5 seconds at 20 ticks per
