@@ -72,10 +72,6 @@ public class Entity {
 		return level.m_7654_();
 	}
 
-	public Direction m_6350_() {
-		return Direction.NORTH;
-	}
-
 	public void m_146870_() {
 		removed = true;
 		level.entities.remove(this);

@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.BoolArgumentType;
 import net.mcreator.mobs.procedures.HorrorEyesActivadoProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,17 +21,11 @@ public class ConfigCommand {
 		// m_6761_(4) holds can see or run it.
 		event.getDispatcher().register(Commands.m_82127_("mobs").requires(s -> s.m_6761_(4)).then(Commands.m_82127_("horrorEyes").then(Commands.m_82129_("actividad", BoolArgumentType.bool()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no entity behind the source, a fake player stands in on server levels. On other
 			// levels entity stays null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// The whole context is passed on, so the procedure reads "actividad" itself.
 			HorrorEyesActivadoProcedure.execute(world, arguments, entity);
 			// Always returns 0, whatever the procedure did.
