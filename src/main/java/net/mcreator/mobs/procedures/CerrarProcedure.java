@@ -45,26 +45,20 @@ public class CerrarProcedure {
 		// when activar is false.
 		if ((entity.getCapability(MobsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MobsModVariables.PlayerVariables())).tick >= 20.0) {
-			{
-				// The counter resets before m_6915_ runs and before activar is cleared, and each
-				// write is synced on its own.
-				double _setval = 0.0;
-				entity.getCapability(MobsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> {
-							capability.tick = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-			}
+			// The counter resets before m_6915_ runs and before activar is cleared, and each
+			// write is synced on its own.
+			entity.getCapability(MobsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.tick = 0.0;
+						capability.syncPlayerVariables(entity);
+					});
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			{
-				boolean _setval = false;
-				entity.getCapability(MobsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> {
-							capability.activar = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-			}
+			entity.getCapability(MobsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.activar = false;
+						capability.syncPlayerVariables(entity);
+					});
 		}
 	}
 }

@@ -16,23 +16,17 @@ public class HorrorEyesActivadoProcedure {
 			return;
 		// "actividad" must match the name of the bool argument the command registers.
 		if (BoolArgumentType.getBool(arguments, "actividad")) {
-			{
-				boolean _setval = true;
-				// The flag lives in map variables rather than per-player data, and is synced right
-				// after each write.
-				MobsModVariables.MapVariables.get(world).horroreyes = _setval;
-				MobsModVariables.MapVariables.get(world).syncData(world);
-			}
+			// The flag lives in map variables rather than per-player data, and is synced right
+			// after each write.
+			MobsModVariables.MapVariables.get(world).horroreyes = true;
+			MobsModVariables.MapVariables.get(world).syncData(world);
 			// Non-player sources still change the flag but get no message. §2 and §4 are the dark
 			// green and dark red formatting codes.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("HorrorEyes: §2activado"), (false));
 		} else {
-			{
-				boolean _setval = false;
-				MobsModVariables.MapVariables.get(world).horroreyes = _setval;
-				MobsModVariables.MapVariables.get(world).syncData(world);
-			}
+			MobsModVariables.MapVariables.get(world).horroreyes = false;
+			MobsModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("HorrorEyes: §4desactivado"), (false));
 		}

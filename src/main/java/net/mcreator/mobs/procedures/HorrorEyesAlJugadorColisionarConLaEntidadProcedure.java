@@ -30,14 +30,11 @@ public class HorrorEyesAlJugadorColisionarConLaEntidadProcedure {
 				capability.syncPlayerVariables(sourceentity);
 			});
 			String[] sonidos = {"jumpscare", "jumpscare2", "jumpscare3", "jumpscare4", "jumpscare5"};
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-							_ent.m_9236_().m_7654_(), _ent),
-							("/playsound mobs:" + sonidos[random.m_188503_(sonidos.length)] + " master @p"));
-			}
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+						entity.m_9236_().m_7654_(), entity),
+						"/playsound mobs:" + sonidos[random.m_188503_(sonidos.length)] + " master @p");
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}

@@ -208,25 +208,19 @@ public class LadronAlJugadorColisionarConLaEntidadProcedure {
 		// 60 ticks is 3 seconds, and amplifier 4 is level V.
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 4, false, false));
-		{
-			// The commands run at permission level 4 from this entity's position. @p picks the
-			// player nearest that position, which need not be the one just robbed.
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-						_ent.m_9236_().m_7654_(), _ent),
-						("/stopsound @p master mobs:aviso"));
-		}
-		{
-			// The stop only targets the warning sound, so this sound is not cut by it.
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-						_ent.m_9236_().m_7654_(), _ent),
-						("/playsound mobs:robado master @p"));
-		}
+		// The commands run at permission level 4 from this entity's position. @p picks the
+		// player nearest that position, which need not be the one just robbed.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+					entity.m_9236_().m_7654_(), entity),
+					"/stopsound @p master mobs:aviso");
+		// The stop only targets the warning sound, so this sound is not cut by it.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+					entity.m_9236_().m_7654_(), entity),
+					"/playsound mobs:robado master @p");
 		// Removal happens after both commands have been issued with this entity as their source.
 		// It is skipped on the client side.
 		if (!entity.m_9236_().m_5776_())

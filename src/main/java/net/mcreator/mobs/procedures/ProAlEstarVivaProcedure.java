@@ -39,14 +39,11 @@ public class ProAlEstarVivaProcedure {
 			// Set before the command so the whistle plays only once per world.
 			MobsModVariables.MapVariables.get(world).silbido = true;
 			MobsModVariables.MapVariables.get(world).syncData(world);
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-							_ent.m_9236_().m_7654_(), _ent),
-							("/playsound mobs:silbido master @p"));
-			}
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+						entity.m_9236_().m_7654_(), entity),
+						"/playsound mobs:silbido master @p");
 		}
 		// Once damaged, replace this entity with the follow-up mobs
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
@@ -55,31 +52,22 @@ public class ProAlEstarVivaProcedure {
 			// use this entity's position after removal.
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-							_ent.m_9236_().m_7654_(), _ent),
-							("/summon mobs:pro_2 ~ ~ ~"));
-			}
-			{
-				// The three summons sit at x offsets 0, +1 and -1 from this entity.
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-							_ent.m_9236_().m_7654_(), _ent),
-							("/summon mobs:minero ~1 ~ ~"));
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-							_ent.m_9236_().m_7654_(), _ent),
-							("/summon mobs:glitch ~-1 ~ ~"));
-			}
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+						entity.m_9236_().m_7654_(), entity),
+						"/summon mobs:pro_2 ~ ~ ~");
+			// The three summons sit at x offsets 0, +1 and -1 from this entity.
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+						entity.m_9236_().m_7654_(), entity),
+						"/summon mobs:minero ~1 ~ ~");
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+						entity.m_9236_().m_7654_(), entity),
+						"/summon mobs:glitch ~-1 ~ ~");
 		}
 	}
 }
