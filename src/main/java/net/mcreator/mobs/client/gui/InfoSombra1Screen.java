@@ -53,7 +53,7 @@ public class InfoSombra1Screen extends AbstractContainerScreen<InfoSombra1Menu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The color is reset to opaque white so earlier shader state can't tint the page. Blend is
 		// on only around these draws, so texture alpha is honored without carrying into later
 		// rendering.
@@ -68,13 +68,13 @@ public class InfoSombra1Screen extends AbstractContainerScreen<InfoSombra1Menu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and true is returned, so super never handles it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

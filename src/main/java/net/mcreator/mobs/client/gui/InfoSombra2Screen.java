@@ -55,7 +55,7 @@ public class InfoSombra2Screen extends AbstractContainerScreen<InfoSombra2Menu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The color is reset to opaque white so earlier state can't tint the page. Blend stays on
 		// only for this draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -66,13 +66,13 @@ public class InfoSombra2Screen extends AbstractContainerScreen<InfoSombra2Menu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and true is returned, so super never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
