@@ -17,7 +17,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-class ItemEffectJobsTest extends WorldTest {
+class ItemEffectTest extends WorldTest {
 	long effectCommands(LivingEntity entity) {
 		return server.m_129892_().recorded.stream().filter(r -> r.source().m_81373_() == entity && r.command().equals("/effect give @s mobs:rapidinpocion 10")).count();
 	}

@@ -26,7 +26,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.RegistryObject;
 
-class EntityJobsTest extends WorldTest {
+class EntityTest extends WorldTest {
 	MobsModVariables.PlayerVariables vars() {
 		return player.getCapability(MobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
