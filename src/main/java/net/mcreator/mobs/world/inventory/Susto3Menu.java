@@ -1,14 +1,10 @@
 package net.mcreator.mobs.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.mobs.init.MobsModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
 public class Susto3Menu extends AbstractMobsMenu {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
-
 	public Susto3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MobsModMenus.SUSTO_3.get(), id, inv, extraData);
 	}

@@ -1,14 +1,10 @@
 package net.mcreator.mobs.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.mobs.init.MobsModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
 public class Susto4Menu extends AbstractMobsMenu {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
-
 	public Susto4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MobsModMenus.SUSTO_4.get(), id, inv, extraData);
 	}
