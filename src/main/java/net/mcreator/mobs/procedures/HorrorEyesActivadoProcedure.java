@@ -23,12 +23,12 @@ public class HorrorEyesActivadoProcedure {
 			// Non-player sources still change the flag but get no message. §2 and §4 are the dark
 			// green and dark red formatting codes.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("HorrorEyes: §2activado"), (false));
+				_player.m_5661_(Component.m_237113_("HorrorEyes: §2activado"), false);
 		} else {
 			MobsModVariables.MapVariables.get(world).horroreyes = false;
 			MobsModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("HorrorEyes: §4desactivado"), (false));
+				_player.m_5661_(Component.m_237113_("HorrorEyes: §4desactivado"), false);
 		}
 	}
 }
